@@ -21,9 +21,9 @@ import org.junit.jupiter.api.Test;
 
 class PGLiteModuleMachineTest {
 
-    /** The stand-in module on the machine, with the given host functions and no-ops for the rest. */
-    private static Instance instance(Map<String, WasmFunctionHandle> handles) {
-        WasmModule module = Parser.parse(PGLiteModuleMachineTest.class.getResourceAsStream("/pglite.wasm"));
+    /** The module on the machine, with the given host functions and no-ops for the rest. */
+    private static Instance instance(String resource, Map<String, WasmFunctionHandle> handles) {
+        WasmModule module = Parser.parse(PGLiteModuleMachineTest.class.getResourceAsStream(resource));
         ImportValues.Builder imports = ImportValues.builder();
         module.importSection().stream().map(FunctionImport.class::cast).forEach(imported -> {
             var type = module.typeSection().getType(imported.typeIndex());
@@ -39,7 +39,7 @@ class PGLiteModuleMachineTest {
     @Test
     void exportRunsThroughTheMachineToItsHostFunction() {
         List<String> route = new java.util.ArrayList<>();
-        PGLite_ModuleExports exports = new PGLite_ModuleExports(instance(Map.of("get_buffer_size", (inst, args) -> {
+        PGLite_ModuleExports exports = new PGLite_ModuleExports(instance("/pglite.wasm", Map.of("get_buffer_size", (inst, args) -> {
             Arrays.stream(new Throwable().getStackTrace())
                     .map(frame -> frame.getClassName().replace("io.telrotia.pglite4j.core.", "")
                             + "." + frame.getMethodName())
@@ -59,7 +59,7 @@ class PGLiteModuleMachineTest {
 
     @Test
     void machineRules() {
-        Instance instance = instance(Map.of("pgl_closed", (inst, args) -> {
+        Instance instance = instance("/pglite.wasm", Map.of("pgl_closed", (inst, args) -> {
             throw new StackOverflowError();
         }));
 
@@ -80,5 +80,22 @@ class PGLiteModuleMachineTest {
         } finally {
             Thread.interrupted();
         }
+    }
+
+    @Test
+    void indirectCallRunsInTheInstanceThatOwnsTheEntry() {
+        Instance owner = instance("/indirect.wasm", Map.of("twice", (inst, args) -> new long[] {args[0] * 2}));
+        Instance caller = instance("/indirect.wasm", Map.of("twice", (inst, args) -> new long[] {-1}));
+        caller.table(0).setRef(0, 0, owner);
+
+        assertEquals(42, PGLiteModuleMachine.call_indirect_0(21, 0, 0, null, caller));
+        // call_indirect_1 expects type 1; the entry is of type 0.
+        ChicoryException mismatch = assertThrows(ChicoryException.class,
+                () -> PGLiteModuleMachine.call_indirect_1(21, 0, 0, 0, null, caller));
+        assertEquals("indirect call type mismatch", mismatch.getMessage());
+        // A local entry goes to the compiled functions, where function 0 (an import) is not.
+        InvalidException local = assertThrows(InvalidException.class,
+                () -> PGLiteModuleMachine.call_indirect_0(21, 0, 0, null, owner));
+        assertEquals("unknown function 0", local.getMessage());
     }
 }
