@@ -14,6 +14,7 @@ import com.dylibso.chicory.wasm.InvalidException;
 import com.dylibso.chicory.wasm.Parser;
 import com.dylibso.chicory.wasm.WasmModule;
 import com.dylibso.chicory.wasm.types.FunctionImport;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ class PGLiteModuleMachineTest {
 
     @Test
     void exportRunsThroughTheMachineToItsHostFunction() {
-        List<String> route = new java.util.ArrayList<>();
+        List<String> route = new ArrayList<>();
         PGLite_ModuleExports exports = new PGLite_ModuleExports(instance("/pglite.wasm", Map.of("get_buffer_size", (inst, args) -> {
             Arrays.stream(new Throwable().getStackTrace())
                     .map(frame -> frame.getClassName().replace("io.telrotia.pglite4j.core.", "")
