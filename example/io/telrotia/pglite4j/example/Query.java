@@ -1,6 +1,7 @@
 package io.telrotia.pglite4j.example;
 
 import com.dylibso.chicory.runtime.Instance;
+import com.dylibso.chicory.wasm.WasmModule;
 import io.telrotia.pglite4j.core.PGLiteModuleMachine;
 import io.telrotia.pglite4j.core.PGLite_ModuleExports;
 import io.telrotia.pglite4j.stubs.PostgresEngine;
@@ -20,8 +21,9 @@ public final class Query {
 
     /** The stand-in module on the machine, with the stand-in engine's host functions. */
     public static PGLite_ModuleExports open() {
-        Instance instance = Instance.builder(PostgresEngine.module())
-                .withImportValues(new PostgresEngine().imports())
+        WasmModule module = PostgresEngine.module();
+        Instance instance = Instance.builder(module)
+                .withImportValues(new PostgresEngine().imports(module))
                 .withMachineFactory(PGLiteModuleMachine::new)
                 .build();
         return new PGLite_ModuleExports(instance);

@@ -44,8 +44,7 @@ public final class PostgresEngine {
     }
 
     /** The host functions for every import of the stand-in module. */
-    public ImportValues imports() {
-        WasmModule module = module();
+    public ImportValues imports(WasmModule module) {
         Map<String, WasmFunctionHandle> handles = Map.ofEntries(
                 Map.entry("pgl_initdb", (instance, args) -> result(initdb())),
                 Map.entry("pgl_backend", (instance, args) -> none(this::backend)),
@@ -144,14 +143,12 @@ public final class PostgresEngine {
             body.writeTo(out);
             DataInputStream in = new DataInputStream(socket.getInputStream());
             for (;;) {
-                int type = in.read();
-                byte[] message = new byte[in.readInt() - 4];
-                in.readFully(message);
-                if (type == 'R' && ByteBuffer.wrap(message).getInt() != 0) {
+                byte[] message = readMessage(in);
+                if (message[0] == 'R' && ByteBuffer.wrap(message).getInt(5) != 0) {
                     throw new IOException("only trust authentication is supported");
-                } else if (type == 'E') {
+                } else if (message[0] == 'E') {
                     throw new IOException("the server refused the connection");
-                } else if (type == 'Z') {
+                } else if (message[0] == 'Z') {
                     return socket;
                 }
             }
@@ -183,17 +180,12 @@ public final class PostgresEngine {
             }
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
             DataInputStream in = new DataInputStream(session.getInputStream());
-            int type;
+            byte[] message;
             do {
-                type = in.readByte();
-                int length = in.readInt();
-                byte[] message = new byte[length - 4];
-                in.readFully(message);
-                error |= type == 'E';
-                reply.write(type);
-                reply.write(ByteBuffer.allocate(4).putInt(length).array());
+                message = readMessage(in);
+                error |= message[0] == 'E';
                 reply.write(message);
-            } while (type != 'Z');
+            } while (message[0] != 'Z');
             int missing = BUFFER_ADDR + reply.size() - memory.pages() * Memory.PAGE_SIZE;
             if (missing > 0) {
                 memory.grow((missing + Memory.PAGE_SIZE - 1) / Memory.PAGE_SIZE);
@@ -203,6 +195,15 @@ public final class PostgresEngine {
         } catch (IOException e) {
             error = true;
         }
+    }
+
+    /** One backend message, whole: its type, its length and its body. */
+    private static byte[] readMessage(DataInputStream in) throws IOException {
+        byte type = in.readByte();
+        int length = in.readInt();
+        byte[] message = ByteBuffer.allocate(length + 1).put(type).putInt(length).array();
+        in.readFully(message, 5, length - 4);
+        return message;
     }
 
     private static boolean endsInTerminate(byte[] input) {
